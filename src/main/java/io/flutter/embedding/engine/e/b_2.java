@@ -1,0 +1,6 @@
+package io.flutter.embedding.engine.e;
+
+/**
+ * Declares no members; implementing it requires no methods.
+ */
+public interface b_2 {}
