@@ -15,8 +15,7 @@ public class a_2 implements c.a.c.a.b_2 {
     this.engine = engine;
     // Each instance creates a fresh store of its own.
     this.store = new b_2();
-    engine.a();
-    throw null;
+    engine.a().add(store);
   }
 
   private static class b_2 implements io.flutter.embedding.engine.e.a_2, io.flutter.embedding.engine.e.c.a_2 {

@@ -1,0 +1,3 @@
+package c.a.c.a;
+
+public interface b_2 {}

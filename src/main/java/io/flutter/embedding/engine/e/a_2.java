@@ -1,0 +1,3 @@
+package io.flutter.embedding.engine.e;
+
+public interface a_2 {}
